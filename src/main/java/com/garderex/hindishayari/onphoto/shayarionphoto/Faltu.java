@@ -1,0 +1,78 @@
+package com.garderex.hindishayari.onphoto.shayarionphoto;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+/**
+ * Row adapter pairing each title with the image at the same index; titles and images are parallel
+ * arrays, so images needs at least as many entries as titles.
+ */
+class Faltu extends ArrayAdapter<String>
+{
+
+    int[] img ;
+    String[] tit;
+    Context context;
+    // counts how many rows have been bound
+    static int k = 0;
+    /**
+     * Passes R.id.textView so the base adapter knows which view in R.layout.main shows the string.
+     */
+    public Faltu(Context context, String[] titles, int[] images) {
+
+        super(context, R.layout.main, R.id.textView,titles);
+        this.context = context;
+        this.tit = titles;
+        this.img = images;
+    }
+
+
+
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent)
+    {
+
+
+
+            View view = convertView;
+            sa holder = null;
+
+            // A recycled row already carries its holder as a tag, so the child lookups run only
+            // once per inflated row.
+            if(view == null)
+            {
+                // inflate a new row and cache its child views in a holder
+                LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+                view = inflater.inflate(R.layout.main,parent,false);
+
+                holder = new sa(view);
+
+                view.setTag(holder);
+            }
+            else
+            {
+                holder = (sa)view.getTag();
+            }
+
+        // A recycled row still shows the previous item, so both the image and the text are set on
+        // every call.
+        holder.img.setImageResource(img[position]);
+
+        holder.t1.setText(tit[position]);
+
+
+
+        Faltu.k++;
+
+        return view;
+        }
+
+    }

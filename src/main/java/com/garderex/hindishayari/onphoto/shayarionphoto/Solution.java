@@ -1,0 +1,99 @@
+package com.garderex.hindishayari.onphoto.shayarionphoto;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class Solution extends Activity
+{
+
+    /**
+     * Static so the chosen list stays reachable after this activity is gone; both fields are
+     * loaded from the same resource array.
+     */
+    static String[] sol , sol1;
+
+    /**
+     * Tapped row index, kept static for the screen started next.
+     */
+    static int p;
+
+    int i = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_solution);
+
+        ListView lv = (ListView)findViewById(R.id.llv);
+
+
+        Resources res = getResources();
+
+        // Third.k is set before this activity starts, and only 0 to 5 select a list, matching the
+        // six categories.
+        switch(Third.k)
+        {
+            case 0 : sol = res.getStringArray(R.array.Badbreath);
+                sol1 = res.getStringArray(R.array.Badbreath);
+                break;
+
+            case 1 : sol = res.getStringArray(R.array.BatWings);
+                sol1 = res.getStringArray(R.array.BatWings);
+                break;
+
+            case 2 : sol = res.getStringArray(R.array.Bloating);
+                sol1 = res.getStringArray(R.array.Bloating);
+                break;
+
+            case 3 : sol = res.getStringArray(R.array.Cellulite);
+                sol1 = res.getStringArray(R.array.Cellulite);
+                break;
+
+            case 4 : sol = res.getStringArray(R.array.Chappedlips);
+                sol1 = res.getStringArray(R.array.Chappedlips);
+                break;
+
+            case 5 : sol = res.getStringArray(R.array.Drymouth);
+                sol1 = res.getStringArray(R.array.Drymouth);
+                break;
+
+            default : sol = null;
+                break;
+        }
+
+
+        // number the first ten entries
+        for(i=0;i<=9;i++)
+        {
+            sol[i] = (i+1)+") " + sol[i];
+        }
+
+        ArrayAdapter<String> arrayAdapter =
+                new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, sol);
+
+        lv.setAdapter(arrayAdapter);
+
+
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+
+                // Stored before startActivity so it is set when the next screen starts.
+                p = position;
+
+                Intent intent = new Intent(Solution.this,ShowSolution.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+}

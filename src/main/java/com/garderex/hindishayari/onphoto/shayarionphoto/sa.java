@@ -1,0 +1,22 @@
+package com.garderex.hindishayari.onphoto.shayarionphoto;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Row holder caching the image and text views of one inflated row.
+ */
+class sa {
+
+    ImageView img;
+    TextView t1;
+
+    sa(View view)
+    {
+        // The row layout must contain R.id.imageView and R.id.textView.
+        img = (ImageView)view.findViewById(R.id.imageView);
+        t1 = (TextView)view.findViewById(R.id.textView);
+    }
+
+}
