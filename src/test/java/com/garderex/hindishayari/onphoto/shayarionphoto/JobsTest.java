@@ -46,7 +46,7 @@ public class JobsTest {
         ListAdapter shown = ((ListView) solution.findViewById(R.id.llv)).getAdapter();
         assertEquals(tips.length, shown.getCount());
         for (int i = 0; i < tips.length; i++) {
-            assertEquals(i < 10 ? (i + 1) + ") " + tips[i] : tips[i], shown.getItem(i));
+            assertEquals((i + 1) + ") " + tips[i], shown.getItem(i));
         }
     }
 
