@@ -42,7 +42,7 @@ class Faltu extends ArrayAdapter<String>
 
 
             View view = convertView;
-            sa holder = null;
+            RowHolder holder = null;
 
             // A recycled row already carries its holder as a tag, so the child lookups run only
             // once per inflated row.
@@ -53,20 +53,20 @@ class Faltu extends ArrayAdapter<String>
 
                 view = inflater.inflate(R.layout.main,parent,false);
 
-                holder = new sa(view);
+                holder = new RowHolder(view);
 
                 view.setTag(holder);
             }
             else
             {
-                holder = (sa)view.getTag();
+                holder = (RowHolder)view.getTag();
             }
 
         // A recycled row still shows the previous item, so both the image and the text are set on
         // every call.
         holder.img.setImageResource(img[position]);
 
-        holder.t1.setText(tit[position]);
+        holder.title.setText(tit[position]);
 
 
 

@@ -88,8 +88,8 @@ public class JobsTest {
 
         View row = adapter.getView(0, null, list);
         assertSame(row, adapter.getView(3, row, list));
-        sa holder = (sa) row.getTag();
-        assertEquals(third.getResources().getStringArray(R.array.catagory)[3], holder.t1.getText().toString());
+        RowHolder holder = (RowHolder) row.getTag();
+        assertEquals(third.getResources().getStringArray(R.array.catagory)[3], holder.title.getText().toString());
         assertEquals(R.drawable.btn_friendship, shadowOf(holder.img.getDrawable()).getCreatedFromResId());
     }
 }

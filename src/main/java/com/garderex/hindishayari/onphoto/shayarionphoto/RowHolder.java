@@ -7,16 +7,16 @@ import android.widget.TextView;
 /**
  * Row holder caching the image and text views of one inflated row.
  */
-class sa {
+class RowHolder {
 
     ImageView img;
-    TextView t1;
+    TextView title;
 
-    sa(View view)
+    RowHolder(View view)
     {
         // The row layout must contain R.id.imageView and R.id.textView.
         img = (ImageView)view.findViewById(R.id.imageView);
-        t1 = (TextView)view.findViewById(R.id.textView);
+        title = (TextView)view.findViewById(R.id.textView);
     }
 
 }
