@@ -25,9 +25,9 @@ public class Third extends Activity
         category = getResources().getStringArray(R.array.catagory);
         ListView ll = (ListView) findViewById(R.id.lv);
 
-        // Faltu reads img[position], so the catagory array may hold at most six entries, the
-        // length of img.
-        ArrayAdapter<String> arrayAdapter = new Faltu(this, category,img);
+        // CategoryAdapter reads images[position], so the catagory array may hold at most six
+        // entries, the length of img.
+        ArrayAdapter<String> arrayAdapter = new CategoryAdapter(this, category,img);
         ll.setAdapter(arrayAdapter);
         ll = (ListView)findViewById(R.id.lv);
 

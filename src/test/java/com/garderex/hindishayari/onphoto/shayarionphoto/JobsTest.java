@@ -84,7 +84,7 @@ public class JobsTest {
     public void recycledCategoryRowTakesTheNewTitleAndImage() {
         Activity third = show(Third.class, null);
         ListView list = third.findViewById(R.id.lv);
-        Faltu adapter = (Faltu) list.getAdapter();
+        CategoryAdapter adapter = (CategoryAdapter) list.getAdapter();
 
         View row = adapter.getView(0, null, list);
         assertSame(row, adapter.getView(3, row, list));

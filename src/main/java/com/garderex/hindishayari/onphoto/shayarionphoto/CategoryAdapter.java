@@ -12,23 +12,23 @@ import android.widget.ArrayAdapter;
  * Row adapter pairing each title with the image at the same index; titles and images are parallel
  * arrays, so images needs at least as many entries as titles.
  */
-class Faltu extends ArrayAdapter<String>
+class CategoryAdapter extends ArrayAdapter<String>
 {
 
-    int[] img ;
-    String[] tit;
+    int[] images;
+    String[] titles;
     Context context;
     // counts how many rows have been bound
-    static int k = 0;
+    static int boundRows = 0;
     /**
      * Passes R.id.textView so the base adapter knows which view in R.layout.main shows the string.
      */
-    public Faltu(Context context, String[] titles, int[] images) {
+    public CategoryAdapter(Context context, String[] titles, int[] images) {
 
         super(context, R.layout.main, R.id.textView,titles);
         this.context = context;
-        this.tit = titles;
-        this.img = images;
+        this.titles = titles;
+        this.images = images;
     }
 
 
@@ -64,13 +64,13 @@ class Faltu extends ArrayAdapter<String>
 
         // A recycled row still shows the previous item, so both the image and the text are set on
         // every call.
-        holder.img.setImageResource(img[position]);
+        holder.img.setImageResource(images[position]);
 
-        holder.title.setText(tit[position]);
+        holder.title.setText(titles[position]);
 
 
 
-        Faltu.k++;
+        CategoryAdapter.boundRows++;
 
         return view;
         }
