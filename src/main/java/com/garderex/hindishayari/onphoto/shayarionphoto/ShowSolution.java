@@ -15,7 +15,7 @@ public class ShowSolution extends Activity
         super.onCreate(savedInstanceState);
 
         TextView tip = new TextView(this);
-        tip.setText(Solution.sol1[Solution.p]);
+        tip.setText(Solution.tips[Solution.selectedTip]);
         setContentView(tip);
     }
 

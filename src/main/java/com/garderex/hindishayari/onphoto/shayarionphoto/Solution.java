@@ -16,12 +16,12 @@ public class Solution extends Activity
      * Static so the chosen list stays reachable after this activity is gone; both fields are
      * loaded from the same resource array.
      */
-    static String[] sol , sol1;
+    static String[] numberedTips, tips;
 
     /**
      * Tapped row index, kept static for the screen started next.
      */
-    static int p;
+    static int selectedTip;
 
     int i = 0;
 
@@ -35,35 +35,35 @@ public class Solution extends Activity
 
         Resources res = getResources();
 
-        // Third.k is set before this activity starts, and only 0 to 5 select a list, matching the
-        // six categories.
-        switch(Third.k)
+        // Third.selectedCategory is set before this activity starts, and only 0 to 5 select a list,
+        // matching the six categories.
+        switch(Third.selectedCategory)
         {
-            case 0 : sol = res.getStringArray(R.array.Badbreath);
-                sol1 = res.getStringArray(R.array.Badbreath);
+            case 0 : numberedTips = res.getStringArray(R.array.Badbreath);
+                tips = res.getStringArray(R.array.Badbreath);
                 break;
 
-            case 1 : sol = res.getStringArray(R.array.BatWings);
-                sol1 = res.getStringArray(R.array.BatWings);
+            case 1 : numberedTips = res.getStringArray(R.array.BatWings);
+                tips = res.getStringArray(R.array.BatWings);
                 break;
 
-            case 2 : sol = res.getStringArray(R.array.Bloating);
-                sol1 = res.getStringArray(R.array.Bloating);
+            case 2 : numberedTips = res.getStringArray(R.array.Bloating);
+                tips = res.getStringArray(R.array.Bloating);
                 break;
 
-            case 3 : sol = res.getStringArray(R.array.Cellulite);
-                sol1 = res.getStringArray(R.array.Cellulite);
+            case 3 : numberedTips = res.getStringArray(R.array.Cellulite);
+                tips = res.getStringArray(R.array.Cellulite);
                 break;
 
-            case 4 : sol = res.getStringArray(R.array.Chappedlips);
-                sol1 = res.getStringArray(R.array.Chappedlips);
+            case 4 : numberedTips = res.getStringArray(R.array.Chappedlips);
+                tips = res.getStringArray(R.array.Chappedlips);
                 break;
 
-            case 5 : sol = res.getStringArray(R.array.Drymouth);
-                sol1 = res.getStringArray(R.array.Drymouth);
+            case 5 : numberedTips = res.getStringArray(R.array.Drymouth);
+                tips = res.getStringArray(R.array.Drymouth);
                 break;
 
-            default : sol = null;
+            default : numberedTips = null;
                 break;
         }
 
@@ -71,11 +71,11 @@ public class Solution extends Activity
         // number the first ten entries
         for(i=0;i<=9;i++)
         {
-            sol[i] = (i+1)+") " + sol[i];
+            numberedTips[i] = (i+1)+") " + numberedTips[i];
         }
 
         ArrayAdapter<String> arrayAdapter =
-                new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, sol);
+                new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, numberedTips);
 
         lv.setAdapter(arrayAdapter);
 
@@ -86,7 +86,7 @@ public class Solution extends Activity
             {
 
                 // Stored before startActivity so it is set when the next screen starts.
-                p = position;
+                selectedTip = position;
 
                 Intent intent = new Intent(Solution.this,ShowSolution.class);
                 startActivity(intent);

@@ -37,7 +37,7 @@ public class Third extends Activity
 
                 // Solution reads this static in its onCreate, so it must be set before the
                 // activity starts.
-                k = position;
+                selectedCategory = position;
 
                 Intent showSolution = new Intent(Third.this, Solution.class);
                 startActivity(showSolution);
@@ -53,7 +53,7 @@ public class Third extends Activity
     }
 
 
-    static int k;
+    static int selectedCategory;
     int[] img = {R.drawable.btn_attitude, R.drawable.btn_bewafa, R.drawable.btn_dard, R.drawable.btn_friendship, R.drawable.btn_love, R.drawable.btn_yaadein};
     String[] category;
     public void LogOut(View view)
