@@ -80,14 +80,13 @@ public class MyAdapter extends BaseAdapter {
         // list.
         View view1 = inflater.inflate(R.layout.activity_mylist, null);
 
-        TextView textViewname = (TextView) view1.findViewById(R.id.textViewName);
+        TextView textViewname = view1.findViewById(R.id.textViewName);
         textViewname.setText(mylist.get(position).getName());
         textViewname.setTextColor(Color.WHITE);
 
         // The typeface is loaded from assets again on every bind; row position picks the path,
         // e.g. position 0 gives "fonts/font_1.ttf".
-        Typeface tf = Typeface.createFromAsset(this.context.getAssets(),Fonts[position]);
-        textViewname.setTypeface(tf);
+        textViewname.setTypeface(Typeface.createFromAsset(this.context.getAssets(),Fonts[position]));
 
         return view1;
     }

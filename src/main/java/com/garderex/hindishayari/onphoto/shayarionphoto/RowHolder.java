@@ -15,8 +15,8 @@ class RowHolder {
     RowHolder(View view)
     {
         // The row layout must contain R.id.imageView and R.id.textView.
-        img = (ImageView)view.findViewById(R.id.imageView);
-        title = (TextView)view.findViewById(R.id.textView);
+        img = view.findViewById(R.id.imageView);
+        title = view.findViewById(R.id.textView);
     }
 
 }

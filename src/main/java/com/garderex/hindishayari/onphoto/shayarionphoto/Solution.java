@@ -30,7 +30,7 @@ public class Solution extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution);
 
-        ListView lv = (ListView)findViewById(R.id.llv);
+        ListView lv = findViewById(R.id.llv);
 
 
         Resources res = getResources();
@@ -74,10 +74,7 @@ public class Solution extends Activity
             numberedTips[i] = (i+1)+") " + numberedTips[i];
         }
 
-        ArrayAdapter<String> arrayAdapter =
-                new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, numberedTips);
-
-        lv.setAdapter(arrayAdapter);
+        lv.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, numberedTips));
 
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -88,8 +85,7 @@ public class Solution extends Activity
                 // Stored before startActivity so it is set when the next screen starts.
                 selectedTip = position;
 
-                Intent intent = new Intent(Solution.this,ShowSolution.class);
-                startActivity(intent);
+                startActivity(new Intent(Solution.this,ShowSolution.class));
 
             }
         });

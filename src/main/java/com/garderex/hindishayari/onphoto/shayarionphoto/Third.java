@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -23,13 +22,11 @@ public class Third extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
         category = getResources().getStringArray(R.array.catagory);
-        ListView ll = (ListView) findViewById(R.id.lv);
+        ListView ll = findViewById(R.id.lv);
 
         // CategoryAdapter reads images[position], so the catagory array may hold at most six
         // entries, the length of img.
-        ArrayAdapter<String> arrayAdapter = new CategoryAdapter(this, category,img);
-        ll.setAdapter(arrayAdapter);
-        ll = (ListView)findViewById(R.id.lv);
+        ll.setAdapter(new CategoryAdapter(this, category,img));
 
         ll.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -39,8 +36,7 @@ public class Third extends Activity
                 // activity starts.
                 selectedCategory = position;
 
-                Intent showSolution = new Intent(Third.this, Solution.class);
-                startActivity(showSolution);
+                startActivity(new Intent(Third.this, Solution.class));
                 // The ad is requested after the next activity has been asked to start.
                 startAppAd.showAd();
 
